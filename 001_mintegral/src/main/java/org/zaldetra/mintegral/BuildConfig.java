@@ -1,0 +1,13 @@
+package org.zaldetra.mintegral;
+
+public final class BuildConfig {
+    public static final String FLAVOR = "production";
+
+    public static final boolean DEBUG = false;
+
+    public static final String LIBRARY_PACKAGE_NAME = "org.zaldetra.mintegral";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String ADAPTER_VERSION = "0.3.3.0";
+}
